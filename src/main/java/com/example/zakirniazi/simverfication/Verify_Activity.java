@@ -244,6 +244,12 @@ public class Verify_Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onBackPressed() {
+        // Asks before leaving; the dialog's Yes finishes this activity.
+        new CustomDilogeForExit(Verify_Activity.this).show();
+    }
+
 
 
 }
