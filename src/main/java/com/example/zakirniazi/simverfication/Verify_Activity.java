@@ -30,7 +30,7 @@ public class Verify_Activity extends AppCompatActivity {
      * Request code for the CALL_PHONE prompt below; must match the case in
      * onRequestPermissionsResult.
      */
-    public static final int REQUEST_LOCATION=1001;
+    public static final int REQUEST_CALL_PHONE=1001;
 
     AdView mAdView;
 
@@ -208,7 +208,7 @@ public class Verify_Activity extends AppCompatActivity {
 
         // Asked on every creation of this activity; the result arrives in
         // onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_LOCATION);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PHONE);
 
 
 
@@ -222,7 +222,7 @@ public class Verify_Activity extends AppCompatActivity {
 
         switch(requestCode)
         {
-            case REQUEST_LOCATION:
+            case REQUEST_CALL_PHONE:
 
                 // grantResults can be empty when the prompt is cancelled, so the length is checked
                 // before indexing.

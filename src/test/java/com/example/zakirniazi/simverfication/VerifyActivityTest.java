@@ -43,7 +43,7 @@ public class VerifyActivityTest {
     public void asksForCallPermissionAndWarnsWhenDenied() {
         assertEquals(Manifest.permission.CALL_PHONE,
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        activity.onRequestPermissionsResult(Verify_Activity.REQUEST_LOCATION,
+        activity.onRequestPermissionsResult(Verify_Activity.REQUEST_CALL_PHONE,
                 new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission is Must To Be Allowed", ShadowToast.getTextOfLatestToast());
     }
