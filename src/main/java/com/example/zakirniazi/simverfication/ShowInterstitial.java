@@ -17,7 +17,7 @@ public class ShowInterstitial {
      * Picks the ad unit for the next instance; flips only when a load succeeds, so after a failure
      * the same unit is tried again.
      */
-    private boolean isAddReplace=false;
+    private boolean useSecondAdUnit=false;
 
     public ShowInterstitial(Context context) {
         this.context = context;
@@ -29,7 +29,7 @@ public class ShowInterstitial {
         InterstitialAd interstitialAd =  new InterstitialAd(context);
 
         // Read once when the instance is built, so a flip affects the next instance, not this one.
-        if(!isAddReplace){
+        if(!useSecondAdUnit){
             interstitialAd.setAdUnitId(context.getResources().getString(R.string.interstitial_one));
 
         }else {
@@ -40,7 +40,7 @@ public class ShowInterstitial {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-               isAddReplace = !isAddReplace;
+               useSecondAdUnit = !useSecondAdUnit;
             }
 
             @Override
@@ -51,7 +51,7 @@ public class ShowInterstitial {
             @Override
             public void onAdClosed() {
                 // A closed ad cannot be shown again, so a new one is built and loaded.
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return interstitialAd;
@@ -63,7 +63,7 @@ public class ShowInterstitial {
             mInterstitialAd.show();
         } else {
             // Replaces an ad that is still loading or failed, discarding its pending load.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -73,7 +73,7 @@ public class ShowInterstitial {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Create and load a fresh ad for the next show.
         mInterstitialAd = newInterstitialAd(context);
         loadInterstitial();
