@@ -32,9 +32,9 @@ public class Text_Showing extends AppCompatActivity {
     TextView network, code, note;
     EditText message;
     Button save;
-    String m;
-    String c;
-    String u, uc, n, t;
+    String messageHint;
+    String verificationCode;
+    String networkText, uc, noteText, toolbarTitle;
     TextView code_store;
     AdView mAdView_text;
 
@@ -46,11 +46,11 @@ public class Text_Showing extends AppCompatActivity {
         setContentView(R.layout.activity_text__showing);
 
         // The network text arrives under the key "ufone" for every network button.
-        u = getIntent().getStringExtra("ufone");
-        c = getIntent().getStringExtra("code");
-        n = getIntent().getStringExtra("note");
-        m = getIntent().getStringExtra("message");
-        t = getIntent().getStringExtra("toolbar");
+        networkText = getIntent().getStringExtra("ufone");
+        verificationCode = getIntent().getStringExtra("code");
+        noteText = getIntent().getStringExtra("note");
+        messageHint = getIntent().getStringExtra("message");
+        toolbarTitle = getIntent().getStringExtra("toolbar");
 
 
         mAdView_text = findViewById(R.id.adView_textshowing);
@@ -108,7 +108,7 @@ public class Text_Showing extends AppCompatActivity {
         message = findViewById(R.id.message_text);
         code_store = findViewById(R.id.codes);
         appCompatTextView = findViewById(R.id.toolbar_network_title);
-        appCompatTextView.setText(t);
+        appCompatTextView.setText(toolbarTitle);
 
 
         Typeface face1 = Typeface.createFromAsset(getAssets(),
@@ -117,12 +117,12 @@ public class Text_Showing extends AppCompatActivity {
         network.setTypeface(face1);
         code.setTypeface(face1);
 
-        message.setHint(m);
-        network.setText(Html.fromHtml(u));
-        code.setText("SIM Verification Code: " + c);
+        message.setHint(messageHint);
+        network.setText(Html.fromHtml(networkText));
+        code.setText("SIM Verification Code: " + verificationCode);
         // Hidden copy of the code; the save button reads the number and clipboard text from here.
-        code_store.setText(c);
-        note.setText(Html.fromHtml(n));
+        code_store.setText(verificationCode);
+        note.setText(Html.fromHtml(noteText));
 
         network.setTextIsSelectable(true);
         code.setTextIsSelectable(true);
