@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class CustomDialogClass extends Dialog implements
         View.OnClickListener {
 
-    public Activity c;
+    public Activity activity;
     public Dialog d;
     Animation animation;
     TextView cancel;
@@ -25,7 +25,7 @@ public class CustomDialogClass extends Dialog implements
 
     public CustomDialogClass(Activity a) {
         super(a);
-        this.c = a;
+        this.activity = a;
     }
 
     @Override
@@ -67,12 +67,12 @@ public class CustomDialogClass extends Dialog implements
             case R.id.btn_wifi:
                 Intent intent = new Intent(
                         Settings.ACTION_WIRELESS_SETTINGS);
-                c.startActivity(intent);
+                activity.startActivity(intent);
                 break;
             case R.id.btn_data:
                 Intent i = new Intent(
                         Settings.ACTION_DATA_USAGE_SETTINGS);
-                c.startActivity(i);
+                activity.startActivity(i);
                 break;
             case R.id.cancel:
                 dismiss();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class CustomDilogeForExit extends Dialog implements
         View.OnClickListener {
 
-    public Activity c;
+    public Activity activity;
     public Dialog d;
     public Button yes, no;
     Animation animation;
@@ -25,7 +25,7 @@ public class CustomDilogeForExit extends Dialog implements
 
     public CustomDilogeForExit(Activity a) {
         super(a);
-        this.c = a;
+        this.activity = a;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class CustomDilogeForExit extends Dialog implements
 
             case R.id.btn_yes:
                 // System.exit does not return, so the dismiss below is never reached on this path.
-                c.finish();
+                activity.finish();
                 System.exit(1);
                 break;
             case R.id.btn_no:
@@ -77,7 +77,7 @@ public class CustomDilogeForExit extends Dialog implements
             case R.id.rate_us:
                 Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=com.example.checkerapp");
                 Intent rate_intent = new Intent(Intent.ACTION_VIEW, uri);
-                c.startActivity(rate_intent);
+                activity.startActivity(rate_intent);
                 break;
 
         }
