@@ -65,14 +65,10 @@ public class CustomDialogClass extends Dialog implements
             // Both settings buttons launch from the owning activity, since this dialog holds no
             // task of its own.
             case R.id.btn_wifi:
-                Intent intent = new Intent(
-                        Settings.ACTION_WIRELESS_SETTINGS);
-                activity.startActivity(intent);
+                activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
                 break;
             case R.id.btn_data:
-                Intent i = new Intent(
-                        Settings.ACTION_DATA_USAGE_SETTINGS);
-                activity.startActivity(i);
+                activity.startActivity(new Intent(Settings.ACTION_DATA_USAGE_SETTINGS));
                 break;
             case R.id.cancel:
                 dismiss();

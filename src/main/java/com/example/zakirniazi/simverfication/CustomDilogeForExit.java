@@ -76,8 +76,7 @@ public class CustomDilogeForExit extends Dialog implements
             // closes.
             case R.id.rate_us:
                 Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=com.example.checkerapp");
-                Intent rate_intent = new Intent(Intent.ACTION_VIEW, uri);
-                activity.startActivity(rate_intent);
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 break;
 
         }

@@ -134,9 +134,7 @@ public class Text_Showing extends AppCompatActivity {
                 // The code is copied to the clipboard before the length check, so it is copied
                 // even when the SMS is not sent.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip;
-                clip = ClipData.newPlainText("label", code_store.getText());
-                clipboard.setPrimaryClip(clip);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", code_store.getText()));
 
                 // Exactly 13 characters are required; the content itself is not checked for
                 // digits.

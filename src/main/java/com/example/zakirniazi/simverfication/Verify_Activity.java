@@ -170,7 +170,7 @@ public class Verify_Activity extends AppCompatActivity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView_verify);
+        mAdView = findViewById(R.id.adView_verify);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -228,9 +228,7 @@ public class Verify_Activity extends AppCompatActivity {
                 // before indexing.
                 if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED )
                 {
-                    String permission = Manifest.permission.CALL_PHONE;
-
-                    ContextCompat.checkSelfPermission(this, permission);
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
 
                 }
                 else
